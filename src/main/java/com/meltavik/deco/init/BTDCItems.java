@@ -1,0 +1,11 @@
+package com.meltavik.deco.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+
+public class BTDCItems
+{
+    public static final List<Item> ITEMS = new ArrayList<Item>();
+}

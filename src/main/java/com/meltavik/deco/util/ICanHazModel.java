@@ -1,0 +1,6 @@
+package com.meltavik.deco.util;
+
+public interface ICanHazModel
+{
+    void registerModels();
+}

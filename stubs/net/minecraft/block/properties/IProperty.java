@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's IProperty (a class here); its first value is the default.
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class IProperty<T extends Comparable<T>>
+{
+    private final String name;
+    public final List<T> values;
+
+    public IProperty(String name, T... values) { this.name = name; this.values = Arrays.asList(values); }
+
+    public String toString() { return name; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PropertyDirection.
+package net.minecraft.block.properties;
+
+import net.minecraft.util.EnumFacing;
+
+public class PropertyDirection extends IProperty<EnumFacing>
+{
+    public PropertyDirection(String name, EnumFacing... values) { super(name, values); }
+}

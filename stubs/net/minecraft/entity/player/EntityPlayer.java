@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase
+{
+}
