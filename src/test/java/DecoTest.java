@@ -31,7 +31,7 @@ public class DecoTest
         return Play.place(world, new EntityPlayer(), block, pos, face);
     }
 
-    // The points at which a smoke particle and then a flame are spawned.
+    // Points where smoke, then a flame, are spawned.
     private String flames(IBlockState state)
     {
         world.particles.clear();
