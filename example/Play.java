@@ -1,4 +1,4 @@
-// The start: Forge's part in loading the mod on the stand-in, then the game's, as the README says.
+// The start, as the README says.
 import com.meltavik.deco.Main;
 import com.meltavik.deco.proxy.CommonProxy;
 import com.meltavik.deco.util.RegistryHandler;
@@ -30,7 +30,8 @@ public class Play
         for (Block b : blocks.entries)
         {
             System.out.println(b.getRegistryName() + ": " + ModelLoader.MODELS.get(Item.func_150898_a(b)) + ", tab " + (b.tab == null ? null : b.tab.label + " "
-                + b.tab.func_78016_d().item.getRegistryName()) + ", light " + b.light + ", hardness " + b.hardness + ", sound " + b.sound + ", opacity " + b.lightOpacity);
+                + b.tab.func_78016_d().item.getRegistryName()) + ", light " + b.light + ", hardness " + b.hardness
+                + ", resistance " + b.resistance + ", sound " + b.sound + ", harvest " + b.harvestTool + " " + b.harvestLevel + ", opacity " + b.lightOpacity);
         }
         World world = new World();
         EntityPlayer player = new EntityPlayer();
@@ -71,18 +72,31 @@ public class Play
 
     private static BlockPos run(World world, EntityPlayer player, String[] a)
     {
-        if (!(a[0] + a.length).matches("place7|show4"))
+        if (!(a[0] + a.length).matches("place7|load6|rotate5|mirror5|show4"))
         {
             throw new IllegalArgumentException("unknown command or wrong number of arguments");
         }
-        int at = a.length > 4 ? 2 : 1;
+        int at = a[0].matches("place|load") ? 2 : 1;
         BlockPos pos = new BlockPos(Integer.parseInt(a[at]), Integer.parseInt(a[at + 1]), Integer.parseInt(a[at + 2]));
-        if (at == 2)
+        IBlockState state = world.func_180495_p(pos);
+        Block block = at == 1 ? state.func_177230_c() : blocks.entries.stream().filter(b -> b.getRegistryName().toString().equals(Main.MODID + ":" + a[1]))
+            .findFirst().orElseThrow(() -> new IllegalArgumentException("unknown block"));
+        switch (a[0])
         {
-            player.facing = EnumFacing.valueOf(a[6].toUpperCase());
-            place(world, player, blocks.entries.stream().filter(b -> b.getRegistryName().toString().equals(Main.MODID + ":" + a[1])).findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("unknown block")), pos, EnumFacing.valueOf(a[5].toUpperCase()));
+            case "place":
+                player.facing = EnumFacing.valueOf(a[6].toUpperCase());
+                place(world, player, block, pos, EnumFacing.valueOf(a[5].toUpperCase()));
+                return pos;
+            case "load":
+                state = block.func_176203_a(Integer.parseInt(a[5]));
+                break;
+            case "rotate":
+                state = block.func_185499_a(state, Rotation.valueOf(a[4].toUpperCase()));
+                break;
+            case "mirror":
+                state = block.func_185471_a(state, Mirror.valueOf(a[4].toUpperCase()));
         }
+        world.func_180501_a(pos, state, 2);
         return pos;
     }
 
@@ -93,9 +107,11 @@ public class Play
         world.particles.clear();
         block.func_180655_c(state, world, pos, new Random());
         return block.func_176221_a(state, world, pos) + ": meta " + block.func_176201_c(state) + ", box " + block.func_185496_a(state, world, pos)
-            + ", opaque " + block.func_149662_c(state) + ", full cube " + block.func_149686_d(state)
+            + ", opaque " + block.func_149662_c(state) + ", full block " + block.func_149730_j(state) + ", full cube " + block.func_149686_d(state)
             + ", solid " + Arrays.stream(EnumFacing.values()).filter(f -> block.isSideSolid(state, world, pos, f)).collect(Collectors.toList())
             + ", layers " + Arrays.stream(BlockRenderLayer.values()).filter(l -> block.canRenderInLayer(state, l)).collect(Collectors.toList())
+            + ", top " + block.func_193383_a(world, state, pos, EnumFacing.UP) + ", right click "
+            + block.func_180639_a(world, pos, state, new EntityPlayer(), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F)
             + world.particles.stream().map(p -> "\n" + p).collect(Collectors.joining());
     }
 }

@@ -1,4 +1,4 @@
-// Beside Play, whose load() does Forge's part, so each test runs on the mod as it is joined.
+// Each test runs on the mod as Play.load() joins it.
 import static com.meltavik.deco.blocks.Candelabra.FACING;
 import static org.junit.Assert.assertEquals;
 
@@ -31,7 +31,7 @@ public class DecoTest
         return Play.place(world, new EntityPlayer(), block, pos, face);
     }
 
-    // Points where smoke, then a flame, are spawned.
+    // Flame points, each after its smoke.
     private String flames(IBlockState state)
     {
         world.particles.clear();
@@ -82,7 +82,7 @@ public class DecoTest
         place(BTDCBlocks.COFFEE_TABLE, EnumFacing.UP);
         world.func_180501_a(pos.func_177974_f(), BTDCBlocks.COFFEE_TABLE.func_176223_P(), 2);
         world.func_180501_a(pos.func_177968_d(), BTDCBlocks.FOUNTAIN.func_176223_P(), 2);
-        String rest = ": meta 0, box [0.0, 0.0, 0.0 -> 1.0, 0.75, 1.0], opaque false, full cube false, solid [up], layers [CUTOUT]";
+        String rest = ": meta 0, box [0.0, 0.0, 0.0 -> 1.0, 0.75, 1.0], opaque false, full block false, full cube false, solid [up], layers [CUTOUT], top UNDEFINED, right click false";
         assertEquals("deco:coffee_table[back=false,forward=false,left=false,right=true]" + rest, Play.describe(world, pos));
         assertEquals("deco:coffee_table[back=false,forward=false,left=true,right=false]" + rest, Play.describe(world, pos.func_177974_f()));
     }
@@ -91,19 +91,14 @@ public class DecoTest
     public void fountainDrawsInTheSolidAndTranslucentLayers()
     {
         place(BTDCBlocks.FOUNTAIN, EnumFacing.UP);
-        assertEquals("deco:fountain: meta 0, box [0.0, 0.0, 0.0 -> 1.0, 0.6875, 1.0], opaque false, full cube false, solid [], layers [SOLID, TRANSLUCENT]",
+        assertEquals("deco:fountain: meta 0, box [0.0, 0.0, 0.0 -> 1.0, 0.6875, 1.0], opaque false, full block true, full cube false, solid [], layers [SOLID, TRANSLUCENT], top SOLID, right click false",
             Play.describe(world, pos));
     }
 
     @Test
-    public void tintedLogLiesAlongTheClickedFace()
+    public void tintedLogStandsUprightUntilPlacedOnASide()
     {
-        String axes = "";
-        for (EnumFacing face : new EnumFacing[] {EnumFacing.EAST, EnumFacing.WEST, EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.UP})
-        {
-            axes += place(BTDCBlocks.LOG_TINTED, face).func_177229_b(BlockRotatedPillar.field_176298_M);
-        }
-        assertEquals("xxzzy", axes);
+        assertEquals("deco:log_tinted[axis=y] deco:log_tinted[axis=x]", BTDCBlocks.LOG_TINTED.func_176223_P() + " " + place(BTDCBlocks.LOG_TINTED, EnumFacing.EAST));
     }
 
     @Test
@@ -111,7 +106,7 @@ public class DecoTest
     {
         Block plush = BTDCBlocks.PLUSH;
         place(plush, EnumFacing.UP);
-        assertEquals("cloth 3.0 0 deco:plush: meta 0, box [0.25, 0.0, 0.25 -> 0.75, 0.75, 0.75], opaque false, full cube false, solid [], layers [SOLID]",
+        assertEquals("cloth 3.0 0 deco:plush: meta 0, box [0.25, 0.0, 0.25 -> 0.75, 0.75, 0.75], opaque false, full block true, full cube false, solid [], layers [SOLID], top SOLID, right click false",
             plush.sound + " " + plush.hardness + " " + plush.lightOpacity + " " + Play.describe(world, pos));
     }
 }

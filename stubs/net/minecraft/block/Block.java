@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: stores what the mod sets; the game's defaults.
+// Stand-in for Minecraft: stores what the mod sets; the game's defaults.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -19,8 +19,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultState;
     public SoundType sound;
-    public float hardness, light;
-    public int lightOpacity = 255;
+    public float hardness, resistance, light;
+    public int lightOpacity = 255, harvestLevel;
+    public String harvestTool;
     public CreativeTabs tab;
 
     public Block(Material material)
@@ -31,12 +32,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public void func_149672_a(SoundType sound) { this.sound = sound; }
     public void func_149711_c(float hardness) { this.hardness = hardness; }
-    public void func_149752_b(float resistance) { }
+    public void func_149752_b(float resistance) { this.resistance = resistance; }
     public void func_149715_a(float light) { this.light = light; }
     public void func_149713_g(int lightOpacity) { this.lightOpacity = lightOpacity; }
     public void func_149663_c(String name) { }
     public void func_149647_a(CreativeTabs tab) { this.tab = tab; }
-    public void setHarvestLevel(String tool, int level) { }
+    public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
     protected void func_180632_j(IBlockState state) { defaultState = state; }
     public IBlockState func_176223_P() { return defaultState; }
 
@@ -51,6 +52,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public boolean func_149730_j(IBlockState state) { return true; }
     public boolean func_149686_d(IBlockState state) { return true; }
     public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return func_149662_c(state); }
+    public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) { return BlockFaceShape.SOLID; }
     public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
     public boolean canRenderInLayer(IBlockState state, BlockRenderLayer layer) { return layer == func_180664_k(); }
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) { }

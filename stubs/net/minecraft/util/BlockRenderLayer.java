@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderLayer.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum BlockRenderLayer { SOLID, CUTOUT, TRANSLUCENT }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumHand.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation: quarter turns clockwise seen from above.
+// Stand-in for Minecraft: quarter turns clockwise seen from above.
 package net.minecraft.util;
 
 import java.util.*;

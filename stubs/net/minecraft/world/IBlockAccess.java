@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockAccess.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: states by position, and particles in order.
+// Stand-in for Minecraft: states by position, and particles in order.
 package net.minecraft.world;
 
 import java.util.*;

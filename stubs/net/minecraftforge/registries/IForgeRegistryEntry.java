@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: names prefixed with the loading mod's id.
+// Stand-in for Forge: names prefixed with the loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

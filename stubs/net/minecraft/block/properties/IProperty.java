@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IProperty (a class here); its first value is the default.
+// Stand-in for Minecraft: a property's first value is its default.
 package net.minecraft.block.properties;
 
 import java.util.Arrays;

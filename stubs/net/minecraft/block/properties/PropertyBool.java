@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PropertyBool.
+// Stand-in for Minecraft.
 package net.minecraft.block.properties;
 
 public class PropertyBool extends IProperty<Boolean>

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockFaceShape.
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 
 public enum BlockFaceShape { SOLID, UNDEFINED }

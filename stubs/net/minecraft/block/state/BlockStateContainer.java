@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateContainer.
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState (a class here).
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 
 import java.util.*;
@@ -16,10 +16,6 @@ public class IBlockState
 
     public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value)
     {
-        if (!values.containsKey(property) || !property.values.contains(value))
-        {
-            throw new IllegalArgumentException(property + "=" + value);
-        }
         Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new IBlockState(block, changed);

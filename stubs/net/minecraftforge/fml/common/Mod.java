@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod, kept at run time.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -10,6 +10,5 @@ public @interface Mod
     String name();
     String version();
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SidedProxy, kept at run time.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

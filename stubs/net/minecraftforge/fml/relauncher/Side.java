@@ -1,4 +1,4 @@
-// Stand-in for Forge's Side.
+// Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }

@@ -5,8 +5,7 @@ import com.meltavik.deco.proxy.CommonProxy;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.*;
 
 @Mod(modid = Main.MODID, name = "Deco", version = "1.0")
 public class Main

@@ -1,14 +1,12 @@
 package com.meltavik.deco.blocks;
 
 import com.meltavik.deco.Main;
-import com.meltavik.deco.init.BTDCBlocks;
-import com.meltavik.deco.init.BTDCItems;
+import com.meltavik.deco.init.*;
 import com.meltavik.deco.util.ICanHazModel;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.*;
 
 public class BlockBase extends Block implements ICanHazModel
 {

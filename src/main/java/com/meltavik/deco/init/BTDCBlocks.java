@@ -1,14 +1,8 @@
 package com.meltavik.deco.init;
 
-import com.meltavik.deco.blocks.Candelabra;
-import com.meltavik.deco.blocks.Chandelier;
-import com.meltavik.deco.blocks.CoffeeTable;
-import com.meltavik.deco.blocks.Fountain;
-import com.meltavik.deco.blocks.LogTinted;
-import com.meltavik.deco.blocks.Plush;
+import com.meltavik.deco.blocks.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -17,7 +11,7 @@ import net.minecraft.block.material.Material;
 public class BTDCBlocks
 {
     // Each block adds itself here when built, so this comes first.
-    public static final List<Block> BLOCKS = new ArrayList<Block>();
+    public static final List<Block> BLOCKS = new ArrayList<>();
 
     public static final Block CANDELABRA = new Candelabra("candelabra", Material.field_151573_f, 1.0F, SoundType.field_185852_e);
     public static final Block CHANDELIER = new Chandelier("chandelier", Material.field_151573_f, 1.0F, SoundType.field_185852_e);

@@ -1,11 +1,10 @@
 package com.meltavik.deco.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.Item;
 
 public class BTDCItems
 {
-    public static final List<Item> ITEMS = new ArrayList<Item>();
+    public static final List<Item> ITEMS = new ArrayList<>();
 }

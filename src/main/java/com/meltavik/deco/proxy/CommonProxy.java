@@ -4,7 +4,6 @@ import net.minecraft.item.Item;
 
 public class CommonProxy
 {
-    // Item models are only drawn on a client.
     public void registerItemRenderer(Item item, int meta, String variant)
     {
     }

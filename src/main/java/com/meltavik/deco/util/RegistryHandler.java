@@ -1,7 +1,6 @@
 package com.meltavik.deco.util;
 
-import com.meltavik.deco.init.BTDCBlocks;
-import com.meltavik.deco.init.BTDCItems;
+import com.meltavik.deco.init.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -9,8 +8,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.*;
 
 @Mod.EventBusSubscriber
 public class RegistryHandler
