@@ -1,4 +1,3 @@
-// The start, as the README says.
 import com.meltavik.deco.Main;
 import com.meltavik.deco.proxy.CommonProxy;
 import com.meltavik.deco.util.RegistryHandler;
@@ -29,7 +28,8 @@ public class Play
         load();
         for (Block b : blocks.entries)
         {
-            System.out.println(b.getRegistryName() + ": " + ModelLoader.MODELS.get(Item.func_150898_a(b)) + ", tab " + (b.tab == null ? null : b.tab.label + " "
+            Item item = Item.func_150898_a(b);
+            System.out.println(b.getRegistryName() + ": item " + item.getRegistryName() + " " + ModelLoader.MODELS.get(item) + ", tab " + (b.tab == null ? null : b.tab.label + " "
                 + b.tab.func_78016_d().item.getRegistryName()) + ", light " + b.light + ", hardness " + b.hardness
                 + ", resistance " + b.resistance + ", sound " + b.sound + ", harvest " + b.harvestTool + " " + b.harvestLevel + ", opacity " + b.lightOpacity);
         }
@@ -74,7 +74,7 @@ public class Play
     {
         if (!(a[0] + a.length).matches("place7|load6|rotate5|mirror5|show4"))
         {
-            throw new IllegalArgumentException("unknown command or wrong number of arguments");
+            throw new IllegalArgumentException("unknown command or argument count");
         }
         int at = a[0].matches("place|load") ? 2 : 1;
         BlockPos pos = new BlockPos(Integer.parseInt(a[at]), Integer.parseInt(a[at + 1]), Integer.parseInt(a[at + 2]));

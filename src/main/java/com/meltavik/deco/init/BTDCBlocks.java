@@ -10,7 +10,7 @@ import net.minecraft.block.material.Material;
 
 public class BTDCBlocks
 {
-    // Each block adds itself here when built, so this comes first.
+    // Each block adds itself here, so this comes first.
     public static final List<Block> BLOCKS = new ArrayList<>();
 
     public static final Block CANDELABRA = new Candelabra("candelabra", Material.field_151573_f, 1.0F, SoundType.field_185852_e);
