@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.meltavik.deco.init.BTDCBlocks;
 
-import net.minecraft.block.*;
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
