@@ -24,7 +24,7 @@ public class Chandelier extends BlockBase
     /**
      * Full block width and 4/16 tall (0 to 0.25).
      */
-    public static final AxisAlignedBB CANDELABRA_AABB = new AxisAlignedBB(0.00f, 0, 0.00f, 1.00f, 0.25f, 1.00f);
+    public static final AxisAlignedBB CHANDELIER_AABB = new AxisAlignedBB(0.00f, 0, 0.00f, 1.00f, 0.25f, 1.00f);
 
     public Chandelier(String name, Material mat, Float lightValue, SoundType sound)
     {
@@ -59,7 +59,7 @@ public class Chandelier extends BlockBase
     @Override
     public AxisAlignedBB func_185496_a(final IBlockState blockState, final IBlockAccess source, final BlockPos pos)
     {
-        return CANDELABRA_AABB;
+        return CHANDELIER_AABB;
     }
 
     @SideOnly(Side.CLIENT)
