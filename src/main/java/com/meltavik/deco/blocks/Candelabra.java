@@ -65,13 +65,13 @@ public class Candelabra extends BlockBase
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override
@@ -99,7 +99,7 @@ public class Candelabra extends BlockBase
     public int func_176201_c(final IBlockState state)
     {
         // Only the facing is kept in metadata, and this must stay the inverse of func_176203_a.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
     @Override
