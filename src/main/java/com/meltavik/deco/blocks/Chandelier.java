@@ -76,26 +76,22 @@ public class Chandelier extends BlockBase
         double zR = pos.func_177952_p() + 0.875D;
         double zL = pos.func_177952_p() + 0.125D;
 
-        // InnerL/R
-        double xR2 = pos.func_177958_n() + 0.5D;
-        double xL2 = pos.func_177958_n() + 0.5D;
-
-        // InnerF/B
-        double zR2 = pos.func_177952_p() + 0.5D;
-        double zL2 = pos.func_177952_p() + 0.5D;
+        // Centre
+        double centreX = pos.func_177958_n() + 0.5D;
+        double centreZ = pos.func_177952_p() + 0.5D;
 
         // Each flame is 0.375 from the centre. As x, z offsets they are (0.125, 0.5), (0.875,
         // 0.5), (0.5, 0.125) and (0.5, 0.875).
-        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, xL, y, zL2, 0.0D, 0.0D, 0.0D);
-        worldIn.func_175688_a(EnumParticleTypes.FLAME, xL, y, zL2, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, xL, y, centreZ, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.FLAME, xL, y, centreZ, 0.0D, 0.0D, 0.0D);
 
-        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, xR, y, zR2, 0.0D, 0.0D, 0.0D);
-        worldIn.func_175688_a(EnumParticleTypes.FLAME, xR, y, zR2, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, xR, y, centreZ, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.FLAME, xR, y, centreZ, 0.0D, 0.0D, 0.0D);
 
-        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, xL2, y, zL, 0.0D, 0.0D, 0.0D);
-        worldIn.func_175688_a(EnumParticleTypes.FLAME, xL2, y, zL, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, centreX, y, zL, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.FLAME, centreX, y, zL, 0.0D, 0.0D, 0.0D);
 
-        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, xR2, y, zR, 0.0D, 0.0D, 0.0D);
-        worldIn.func_175688_a(EnumParticleTypes.FLAME, xR2, y, zR, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, centreX, y, zR, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.FLAME, centreX, y, zR, 0.0D, 0.0D, 0.0D);
     }
 }
